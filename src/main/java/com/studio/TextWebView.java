@@ -1,6 +1,7 @@
 package com.studio;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.AttributeSet;
 import android.webkit.WebChromeClient;
 import android.webkit.WebSettings;
@@ -34,9 +35,9 @@ public class TextWebView extends WebView {
     }
 
     private void initialize(Context context) {
-        // A color of 0 is fully transparent, so the parent's background shows through before and
+        // A fully transparent color, so the parent's background shows through before and
         // around the page.
-        setBackgroundColor(0);
+        setBackgroundColor(Color.TRANSPARENT);
 
         // Instantiate and set up the progress bar
         progressBar = new ProgressBar(context, null, 2131492965);
